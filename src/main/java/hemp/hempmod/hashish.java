@@ -1,0 +1,33 @@
+/*
+ * Hashish item that can be crafted and stacked; func_77659_a gives the player two potion effects,
+ * both with duration 10240 and amplifier 0.
+ */
+package hemp.hempmod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class hashish extends Item
+{
+	public hashish(int par1){
+	super(par1);
+	this.func_77637_a(CreativeTabs.field_78026_f);
+	this.func_77655_b("hashish");
+	this.func_111206_d("hempmod:hashish");
+	this.func_77625_d(64);
+
+    }
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer par3EntityPlayer)
+	{
+		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 10240, 0));
+		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 10240, 0));
+		// Returns null rather than the stack it was given, and never changes that stack's
+		// field_77994_a.
+		return null;
+	}
+}
