@@ -26,8 +26,8 @@ public class hashish extends Item
 	{
 		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 10240, 0));
 		par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 10240, 0));
-		// Returns null rather than the stack it was given, and never changes that stack's
-		// field_77994_a.
-		return null;
+		// Takes one off field_77994_a and returns the same stack, so each use spends one hashish.
+		stack.field_77994_a--;
+		return stack;
 	}
 }

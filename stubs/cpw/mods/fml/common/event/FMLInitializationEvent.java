@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Forge's FMLInitializationEvent, handed to the mod's @Mod.EventHandler method.
+ */
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

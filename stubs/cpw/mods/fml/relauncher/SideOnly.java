@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Forge's @SideOnly: marks a member kept on one side only; the stand-in keeps it on both.
+ */
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
