@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 public class Item {
 	public static final Item field_77705_m = new Item(7);
 	public static final Item field_77729_bt = new Item(118);
+	public static final Item field_77724_by = new Item(123);
 
 	public final int field_77779_bT;
 	public String field_77774_bZ;

@@ -5,6 +5,8 @@
  */
 package hemp.hempmod;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockBrewingStand;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -22,6 +24,13 @@ public class hookah extends BlockBrewingStand
 		this.func_71884_a(field_71974_j);
 		this.func_71864_b("hookah");
 		this.func_111022_d("hempmod:hookah");
+	}
+	
+	@Override
+	public int func_71885_a(int par1, Random par2Random, int par3)
+	{
+	    // Broken, the block drops the hookah itself rather than the brewing stand item.
+	    return this.field_71990_ca;
 	}
 	
 	public boolean func_71903_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)

@@ -68,7 +68,8 @@ class smokingtest {
 		assertNull(player.func_70660_b(Potion.field_76431_k));
 		click(null);
 		assertEquals(par1.field_71990_ca, world.func_72798_a(0, 0, 0));
-		assertEquals(par1.func_71885_a(0, new Random(), 0), par3.func_71885_a(0, new Random(), 0));
+		assertEquals(par1.field_71990_ca, par1.func_71885_a(0, new Random(), 0));
+		assertEquals(par1.field_71990_ca, par3.func_71885_a(0, new Random(), 0));
 	}
 
 	/* Clicks the block found at 0, 0, 0 holding par1. */
