@@ -52,7 +52,7 @@ public class hempmod {
 	 */
 	public static final ItemSeeds shishaseed = new shishaseed(2507,hempmod.shishacrop.field_71990_ca,Block.field_72050_aA.field_71990_ca);
 
-	public static final Item hemp = new hemp_2(2501);
+	public static final Item hemp = new hemp(2501);
 	public static final Item shisha = new shisha(2508);
 	public static final Item industrialhemp = new industrialhemp(2502);
 	public static final Item hashish = new hashish(2503);

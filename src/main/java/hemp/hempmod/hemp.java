@@ -6,9 +6,9 @@ package hemp.hempmod;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-public class hemp_2 extends Item
+public class hemp extends Item
 {
-	public hemp_2(int par1){
+	public hemp(int par1){
 	super(par1);
 	this.func_77637_a(CreativeTabs.field_78026_f);
 	this.func_77655_b("hemp");
