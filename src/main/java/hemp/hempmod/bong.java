@@ -51,13 +51,12 @@ public boolean func_71903_a(World par1World, int par2, int par3, int par4, Entit
 	else
 	{
 		//fills the bong when the player holds marijuana
-		EntityPlayer Player  = par5EntityPlayer;
 		
 		// The held stack's field_77993_c is compared with marijuana's field_77779_bT, so only that
 		// item fills the bong.
-		if(Player.func_71045_bC() !=null && Player.func_71045_bC().field_77993_c ==hempmod.marijuana.field_77779_bT)
+		if(par5EntityPlayer.func_71045_bC() !=null && par5EntityPlayer.func_71045_bC().field_77993_c ==hempmod.marijuana.field_77779_bT)
 		{
-		Player.func_71045_bC().field_77994_a--;		
+		par5EntityPlayer.func_71045_bC().field_77994_a--;		
 		// The id literals must match hempmod's constructor arguments: 502 is bongfilled and 501 is
 		// bong.
 		return par1World.func_94575_c(par2, par3, par4, 502);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockBrewingStand;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -23,7 +22,7 @@ public class bongfilled extends BlockBrewingStand{
 	{
 	super(par1);
 
-	this.func_71849_a((CreativeTabs) null);
+	this.func_71849_a(null);
 	this.func_71848_c(0.0F);
 	this.func_71884_a(field_71974_j);
 	this.func_71864_b("bongfilled");
@@ -40,11 +39,10 @@ public class bongfilled extends BlockBrewingStand{
 	{
 
 			//smoking only works with an empty hand, then the bong is emptied
-			EntityPlayer Player  = par5EntityPlayer;
 			
 			// A null from func_71045_bC means the hand is empty, which is the only case that
 			// applies the effects.
-			if(Player.func_71045_bC() ==null)
+			if(par5EntityPlayer.func_71045_bC() ==null)
 			{
 			// Each effect has duration 10240; the amplifiers for the five effects are 0, 1, 0, 5
 			// and 0, the same set that joint applies.

@@ -43,12 +43,11 @@ public class hookah extends BlockBrewingStand
 		else
 		{
 			//fills the hookah when the player holds shisha
-			EntityPlayer Player  = par5EntityPlayer;
 			
-			if(Player.func_71045_bC() !=null && Player.func_71045_bC().field_77993_c ==hempmod.shisha.field_77779_bT)
+			if(par5EntityPlayer.func_71045_bC() !=null && par5EntityPlayer.func_71045_bC().field_77993_c ==hempmod.shisha.field_77779_bT)
 			{
 			// Decrementing the held stack's field_77994_a uses up one shisha per fill.
-			Player.func_71045_bC().field_77994_a--;		
+			par5EntityPlayer.func_71045_bC().field_77994_a--;		
 			return par1World.func_94575_c(par2, par3, par4, 505);
 			}			
 			else

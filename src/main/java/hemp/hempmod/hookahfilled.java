@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockBrewingStand;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -22,7 +21,7 @@ public class hookahfilled  extends BlockBrewingStand
 	{
 	super(par1);
 	
-	this.func_71849_a((CreativeTabs) null);
+	this.func_71849_a(null);
 	this.func_71848_c(0.0F);
 	this.func_71884_a(field_71974_j);
 	this.func_71864_b("hookahfilled");
@@ -41,8 +40,7 @@ public class hookahfilled  extends BlockBrewingStand
 	{
 			//smoking only works with an empty hand, then the hookah is emptied
 			
-				EntityPlayer Player  = par5EntityPlayer;
-				if(Player.func_71045_bC() ==null)
+				if(par5EntityPlayer.func_71045_bC() ==null)
 				{
 				par5EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 100, 0));
 				
