@@ -57,13 +57,11 @@ public boolean func_71903_a(World par1World, int par2, int par3, int par4, Entit
 		if(par5EntityPlayer.func_71045_bC() !=null && par5EntityPlayer.func_71045_bC().field_77993_c ==hempmod.marijuana.field_77779_bT)
 		{
 		par5EntityPlayer.func_71045_bC().field_77994_a--;		
-		// The id literals must match hempmod's constructor arguments: 502 is bongfilled and 501 is
-		// bong.
-		return par1World.func_94575_c(par2, par3, par4, 502);
+		return par1World.func_94575_c(par2, par3, par4, hempmod.bongfilled.field_71990_ca);
 		}			
 		else
 		{
-		return par1World.func_94575_c(par2, par3, par4, 501);
+		return par1World.func_94575_c(par2, par3, par4, this.field_71990_ca);
 		}
 	}
 }

@@ -54,11 +54,11 @@ public class bongfilled extends BlockBrewingStand{
 
 			
 			// The effects are applied before the block is swapped back to 501, the bong.
-			return par1World.func_94575_c(par2, par3, par4, 501);
+			return par1World.func_94575_c(par2, par3, par4, hempmod.bong.field_71990_ca);
 			}			
 			else
 			{
-			return par1World.func_94575_c(par2, par3, par4, 502);
+			return par1World.func_94575_c(par2, par3, par4, this.field_71990_ca);
 			}
 		
 		

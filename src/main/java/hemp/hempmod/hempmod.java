@@ -2,8 +2,7 @@
  * Forge mod entry point, mod id "hemp23". Every block and item is built in a static final field
  * with a fixed id, so they all exist before load runs. load then calls the proxy, adds display
  * names, registers the blocks and adds the crafting recipes. Last, it adds both seed types to
- * grass drops. The bong and hookah classes use the block ids given here as literals, so the two
- * places must stay in step.
+ * grass drops. The bong and hookah classes read the block ids given here when they swap blocks.
  */
 package hemp.hempmod;
 
@@ -60,8 +59,8 @@ public class hempmod {
 	public static final Item wrap = new wrap(2505);
 	public static final Item joint = new joint(2506);
 	/**
-	 * Ids 501/502 and 504/505 are also written as literals inside bong, bongfilled, hookah and
-	 * hookahfilled.
+	 * bong, bongfilled, hookah and hookahfilled swap into one another by these blocks'
+	 * field_71990_ca.
 	 */
 	public static final Block bong = new bong(501, Material.field_76264_q);
 	public static final Block bongfilled  = new bongfilled(502, Material.field_76264_q);

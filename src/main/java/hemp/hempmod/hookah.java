@@ -48,11 +48,11 @@ public class hookah extends BlockBrewingStand
 			{
 			// Decrementing the held stack's field_77994_a uses up one shisha per fill.
 			par5EntityPlayer.func_71045_bC().field_77994_a--;		
-			return par1World.func_94575_c(par2, par3, par4, 505);
+			return par1World.func_94575_c(par2, par3, par4, hempmod.hookahfilled.field_71990_ca);
 			}			
 			else
 			{
-			return par1World.func_94575_c(par2, par3, par4, 504);
+			return par1World.func_94575_c(par2, par3, par4, this.field_71990_ca);
 			}
 		}
 	}

@@ -44,11 +44,11 @@ public class hookahfilled  extends BlockBrewingStand
 				{
 				par5EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 100, 0));
 				
-				return par1World.func_94575_c(par2, par3, par4, 504);
+				return par1World.func_94575_c(par2, par3, par4, hempmod.hookah.field_71990_ca);
 				}			
 				else
 				{
-				return par1World.func_94575_c(par2, par3, par4, 505);
+				return par1World.func_94575_c(par2, par3, par4, this.field_71990_ca);
 				}
 		}
 }
