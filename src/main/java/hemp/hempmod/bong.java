@@ -36,7 +36,7 @@ public class bong extends BlockBrewingStand {
 	@Override
 	public int func_71885_a(int par1, Random par2Random, int par3)
 	{
-	    // Broken, the block drops the bong itself rather than the brewing stand item.
+	    // When broken, the block drops the bong itself rather than the brewing stand item.
 	    return this.field_71990_ca;
 	}
 	

@@ -29,7 +29,7 @@ public class hookah extends BlockBrewingStand
 	@Override
 	public int func_71885_a(int par1, Random par2Random, int par3)
 	{
-	    // Broken, the block drops the hookah itself rather than the brewing stand item.
+	    // When broken, the block drops the hookah itself rather than the brewing stand item.
 	    return this.field_71990_ca;
 	}
 	

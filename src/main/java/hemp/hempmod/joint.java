@@ -1,5 +1,5 @@
 /*
- * Joint item, made from two wraps around one marijuana. func_71903_a... func_77659_a gives the
+ * Joint item, made from two wraps around one marijuana. func_77659_a gives the
  * player the same five potion effects as the filled bong: duration 10240, amplifiers 0, 1, 0, 5
  * and 0.
  */

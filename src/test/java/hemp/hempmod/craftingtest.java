@@ -1,5 +1,5 @@
 /*
- * Job 5: every recipe that load registers crafts its output from a 3x3 grid laid out as load
+ * Every recipe that load registers crafts its output from a 3x3 grid laid out as load
  * describes it, and a grid that matches none crafts nothing.
  */
 package hemp.hempmod;

@@ -1,5 +1,5 @@
 /*
- * Jobs 3 and 4: each seed plants its crop on the top of farmland and nowhere else, and the crop
+ * Each seed plants its crop on the top of farmland and nowhere else, and the crop
  * found there by id drops its plant when grown, else its seed.
  */
 package hemp.hempmod;

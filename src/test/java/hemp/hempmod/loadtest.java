@@ -1,5 +1,5 @@
 /*
- * Jobs 1 and 2: the loader loads the mod on each side with that side's proxy, and load registers
+ * The loader loads the mod on each side with that side's proxy, and load registers
  * the blocks, the display names, the recipes and both grass seeds.
  */
 package hemp.hempmod;

@@ -1,5 +1,5 @@
 /*
- * Jobs 6 to 9: the bong and hookah found at a spot fill and smoke as they are clicked, and joint
+ * The bong and hookah found at a spot fill and smoke as they are clicked, and joint
  * and hashish give their effects and spend one each.
  */
 package hemp.hempmod;
